@@ -25,10 +25,8 @@ import karaoke.turkceversion.R;
 /** Jobs 2 to 4 on each of the six lists, opened from the launcher as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListsTest {
-    private static final Class<?>[] SCREENS = {
-            arabesk.class, halk.class, karisik.class, pop.class, rock.class, yabanci.class };
-    private static final String[] NAMES = {
-            "Arabesk", "Halk Müziği", "Karışık", "Pop Müzik", "Rock&Soft Müzik", "Yabancı Müzik" };
+    private static final Class<?>[] SCREENS = StartTest.SCREENS;
+    private static final String[] NAMES = StartTest.LABELS;
     private static final int[] ROWS = { 20, 16, 33, 28, 21, 20 };
     private static final String EMBED = "https://www.youtube.com/embed/";
     private static final String[][] FIRST_AND_LAST = {

@@ -16,9 +16,9 @@ import karaoke.turkceversion.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final String[] LABELS = {
+    static final String[] LABELS = {
             "Arabesk", "Halk Müziği", "Karışık", "Pop Müzik", "Rock&Soft Müzik", "Yabancı Müzik" };
-    private static final Class<?>[] SCREENS = {
+    static final Class<?>[] SCREENS = {
             arabesk.class, halk.class, karisik.class, pop.class, rock.class, yabanci.class };
 
     @Test
