@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 import android.media.MediaRecorder;
 import android.os.Environment;
 import android.view.Menu;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -55,6 +56,7 @@ public class SingTest {
         WebView browser = (WebView) screen.findViewById(R.id.webview1);
         assertEquals(SONG, shadowOf(browser).getLastLoadedUrl());
         assertTrue(browser.getSettings().getJavaScriptEnabled());
+        assertTrue(browser.getMeasuredHeight() > 0);
         Typeface font = button(R.id.button6).getTypeface();
         assertNotSame(Typeface.DEFAULT, font);
         assertSame(font, button(R.id.button7).getTypeface());
@@ -117,6 +119,7 @@ public class SingTest {
         screen.onBackPressed();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("Emin misiniz?", shadowOf(popup).getTitle().toString());
+        assertFalse(popup.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         popup.findViewById(R.id.button2).performClick();
         assertFalse(popup.isShowing());
         assertFalse(screen.isFinishing());

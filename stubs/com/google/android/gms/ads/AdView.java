@@ -1,12 +1,12 @@
-// Stand-in for the ads SDK's banner AdView (the SDK is not served here): an empty view that loads
-// no ad.
+// Stand-in for the ads SDK's banner AdView (the SDK is not served here): an empty banner that loads
+// no ad, so it takes no height under wrap_content.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
