@@ -86,7 +86,7 @@ public class arabesk extends ActionBarActivity {
                         }
                         if (position==5) {
                             Intent i = new Intent(getApplicationContext(), sing.class);
-                            i.putExtra("song", "https://www.youtube.com/watch?v=4EKP43xXztU?feature=oembed");
+                            i.putExtra("song", "https://www.youtube.com/embed/4EKP43xXztU?feature=oembed");
                             startActivity(i);
                         }
                         if (position==6) {

@@ -61,7 +61,7 @@ public class sing extends ActionBarActivity {
 		mActivity = this;
 		setContentView(R.layout.sing);
 		// One recorder serves the whole activity. stop followed by reset returns it to idle, so
-		// the next start can configure it again.
+		// the next start can configure it again. onDestroy releases it.
 		recorder = new MediaRecorder();
 
 		interstitialAd = new InterstitialAd(this);
@@ -100,34 +100,41 @@ public class sing extends ActionBarActivity {
 		giris.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				giris.setTextColor(Color.parseColor("#FF0000"));
-				Toast.makeText(getApplicationContext(), "Kayıt Başladı.",
-						Toast.LENGTH_SHORT).show();
 				Random ran = new Random();
 				int x = ran.nextInt(200);
 				// nextInt(200) gives 0 to 199. For example, x = 42 gives "/record42.3gp". A
-				// repeated number writes to a name that was already used.
+				// number whose file already exists is passed over for the next free one.
+				while (new File(Environment.getExternalStorageDirectory(), "record" + x + ".3gp")
+						.exists()) {
+					x++;
+				}
 				String FILE_PATH_NAME2 = (Environment
 						.getExternalStorageDirectory().getAbsolutePath())
 						+ "/record" + x + ".3gp";
 				// MediaRecorder needs this order: source, then format, then encoder and output
-				// file, then prepare before start. Any other order throws IllegalStateException.
-				recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-				recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-				recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-				// Keep the sample file; later recordings get a random name
-				File file = new File(FILE_PATH_NAME);
-				if (file.exists()) {
-					recorder.setOutputFile(FILE_PATH_NAME2);
-				} else {
-					recorder.setOutputFile(FILE_PATH_NAME);
-				}
+				// file, then prepare before start. Any other order throws IllegalStateException,
+				// as setAudioSource does while a recording runs, which then goes on untouched.
 				try {
+					recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+					recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+					recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+					// Keep the sample file; later recordings get a random name
+					File file = new File(FILE_PATH_NAME);
+					if (file.exists()) {
+						recorder.setOutputFile(FILE_PATH_NAME2);
+					} else {
+						recorder.setOutputFile(FILE_PATH_NAME);
+					}
 					recorder.prepare();
 					recorder.start();
+					giris.setTextColor(Color.parseColor("#FF0000"));
+					Toast.makeText(getApplicationContext(), "Kayıt Başladı.",
+							Toast.LENGTH_SHORT).show();
 				} catch (IllegalStateException e1) {
 					e1.printStackTrace();
-				} catch (IOException e) {
+				} catch (IOException | RuntimeException e) {
+					// prepare or start failed: reset returns the recorder to idle for the next try.
+					recorder.reset();
 					e.printStackTrace();
 				}
 			}
@@ -141,15 +148,16 @@ public class sing extends ActionBarActivity {
 				// Sets the start button's colour back to black to show that recording has stopped.
 				giris.setTextColor(Color.parseColor("#000000"));
 				try {
-					// stop throws IllegalStateException if start was never reached, and the catch
-					// turns that into the "not started" toast. reset runs only after a successful
-					// stop.
+					// stop throws IllegalStateException if start was never reached, and a
+					// RuntimeException if no audio came yet; the catch resets the recorder for the
+					// next start and turns either into the "not started" toast.
 					recorder.stop();
 					recorder.reset();
 					Toast.makeText(getApplicationContext(),
 							"Kayıt Tamamlandı. Kayıt Yeri; Files.",
 							Toast.LENGTH_LONG).show();
-				} catch (IllegalStateException e1) {
+				} catch (RuntimeException e1) {
+					recorder.reset();
 					Toast.makeText(getApplicationContext(),
 							"Henüz kayıt başlatılmadı.", Toast.LENGTH_LONG)
 							.show();
@@ -243,12 +251,18 @@ public class sing extends ActionBarActivity {
 					Toast.makeText(getApplicationContext(),
 							"Kayıt Tamamlandı. Kayıt Yeri; Files.",
 							Toast.LENGTH_LONG).show();
-				} catch (IllegalStateException e1) {
+				} catch (RuntimeException e1) {
 					finish();
 					e1.printStackTrace();
 				}
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		recorder.release();
 	}
 
 	@Override

@@ -81,6 +81,20 @@ public class CategoryListsTest {
     }
 
     @Test
+    public void everyRowHandsTheSingScreenAnEmbedAddress() throws Exception {
+        for (int c = 0; c < SCREENS.length; c++) {
+            Activity screen = FromStart.openCategory(c);
+            ListView list = (ListView) screen.findViewById(R.id.listV_main);
+            for (int row = 0; row < ROWS[c]; row++) {
+                FromStart.tap(list, row);
+                String address = shadowOf(screen).getNextStartedActivity().getStringExtra("song");
+                assertTrue(address, address.matches(
+                        "https://www\\.youtube\\.com/embed/[\\w-]+\\?feature=oembed|https://www\\.izlesene\\.com//embedplayer//\\d+/"));
+            }
+        }
+    }
+
+    @Test
     public void backFromAListStartsTheLauncherAndFinishes() throws Exception {
         for (int c = 0; c < SCREENS.length; c++) {
             Activity screen = FromStart.openCategory(c);

@@ -2,6 +2,7 @@ package ibn.ggle.oclari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.media.MediaRecorder;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Menu;
 import android.view.Window;
 import android.webkit.WebView;
@@ -78,6 +81,7 @@ public class SingTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "recordsample.3gp").getPath(),
                 recorder.getOutputPath());
 
+        SystemClock.sleep(1000);
         button(R.id.button7).performClick();
         assertEquals(Color.BLACK, button(R.id.button6).getCurrentTextColor());
         assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.getState());
@@ -90,6 +94,57 @@ public class SingTest {
         button(R.id.button6).performClick();
         String name = new File(recorder().getOutputPath()).getName();
         assertTrue(name, name.matches("record(1\\d\\d|\\d\\d?)\\.3gp"));
+    }
+
+    @Test
+    public void aRecordingNeverOverwritesAnEarlierOne() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        assertTrue(new File(storage, "recordsample.3gp").createNewFile());
+        for (int x = 0; x < 200; x++) {
+            assertTrue(new File(storage, "record" + x + ".3gp").createNewFile());
+        }
+        button(R.id.button6).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder().getState());
+        assertEquals(202, storage.list().length);
+    }
+
+    @Test
+    public void whenStorageIsUnavailableRecordingDoesNotClaimToStart() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        assertTrue(storage.delete() && storage.createNewFile());
+        button(R.id.button6).performClick();
+        assertNotEquals(Color.RED, button(R.id.button6).getCurrentTextColor());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        assertTrue(storage.delete() && storage.mkdir());
+        button(R.id.button6).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder().getState());
+        assertEquals("Kayıt Başladı.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void startAgainOrStopAtOnceKeepsTheRecorderUsable() {
+        button(R.id.button6).performClick();
+        String path = recorder().getOutputPath();
+        button(R.id.button6).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder().getState());
+        assertEquals(path, recorder().getOutputPath());
+
+        button(R.id.button7).performClick();
+        assertEquals("Henüz kayıt başlatılmadı.", ShadowToast.getTextOfLatestToast());
+        button(R.id.button6).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder().getState());
+        screen.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesTheRecorder() {
+        ShadowMediaRecorder recorder = recorder();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
     }
 
     @Test
@@ -132,6 +187,7 @@ public class SingTest {
         assertFalse(screen.isFinishing());
 
         button(R.id.button6).performClick();
+        SystemClock.sleep(1000);
         screen.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
         assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder().getState());
