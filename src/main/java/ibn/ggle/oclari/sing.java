@@ -127,7 +127,7 @@ public class sing extends ActionBarActivity {
 					}
 					recorder.prepare();
 					recorder.start();
-					giris.setTextColor(Color.parseColor("#FF0000"));
+					giris.setTextColor(Color.RED);
 					Toast.makeText(getApplicationContext(), "Kayıt Başladı.",
 							Toast.LENGTH_SHORT).show();
 				} catch (IllegalStateException e1) {
@@ -146,7 +146,7 @@ public class sing extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				// Sets the start button's colour back to black to show that recording has stopped.
-				giris.setTextColor(Color.parseColor("#000000"));
+				giris.setTextColor(Color.BLACK);
 				try {
 					// stop throws IllegalStateException if start was never reached, and a
 					// RuntimeException if no audio came yet; the catch resets the recorder for the
