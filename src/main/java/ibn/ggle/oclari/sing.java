@@ -48,7 +48,7 @@ public class sing extends ActionBarActivity {
 	 */
 	final String FILE_PATH_NAME = (Environment.getExternalStorageDirectory()
 			.getAbsolutePath()) + "/recordsample.3gp";
-	AlertDialog levelDialog;
+	AlertDialog formatDialog;
 	private Activity mActivity;
 	InterstitialAd interstitialAd;
 	final Context context = this;
@@ -84,7 +84,7 @@ public class sing extends ActionBarActivity {
 		Intent intent = getIntent();
 		// The launching intent must carry the "song" extra, because getExtras returns null when an
 		// intent has no extras. rock sets this extra on every row it handles.
-		final String song1 = intent.getExtras().getString(
+		final String song = intent.getExtras().getString(
 				"song");
 		browser = (WebView) findViewById(R.id.webview1);
 		browser.getSettings().setLoadsImagesAutomatically(true);
@@ -93,11 +93,11 @@ public class sing extends ActionBarActivity {
 		browser.getSettings().setJavaScriptEnabled(true);
 		settings.setAllowFileAccessFromFileURLs(true);
 		settings.setAllowUniversalAccessFromFileURLs(true);
-		browser.loadUrl(song1);
+		browser.loadUrl(song);
 
-		final Button giris = (Button) findViewById(R.id.button6);
-		giris.setTypeface(type);
-		giris.setOnClickListener(new View.OnClickListener() {
+		final Button startButton = (Button) findViewById(R.id.button6);
+		startButton.setTypeface(type);
+		startButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Random ran = new Random();
@@ -127,7 +127,7 @@ public class sing extends ActionBarActivity {
 					}
 					recorder.prepare();
 					recorder.start();
-					giris.setTextColor(Color.RED);
+					startButton.setTextColor(Color.RED);
 					Toast.makeText(getApplicationContext(), "Kayıt Başladı.",
 							Toast.LENGTH_SHORT).show();
 				} catch (IllegalStateException e1) {
@@ -140,13 +140,13 @@ public class sing extends ActionBarActivity {
 			}
 		});
 
-		final Button giris2 = (Button) findViewById(R.id.button7);
-		giris2.setTypeface(type);
-		giris2.setOnClickListener(new View.OnClickListener() {
+		final Button stopButton = (Button) findViewById(R.id.button7);
+		stopButton.setTypeface(type);
+		stopButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Sets the start button's colour back to black to show that recording has stopped.
-				giris.setTextColor(Color.BLACK);
+				startButton.setTextColor(Color.BLACK);
 				try {
 					// stop throws IllegalStateException if start was never reached, and a
 					// RuntimeException if no audio came yet; the catch resets the recorder for the
@@ -165,13 +165,13 @@ public class sing extends ActionBarActivity {
 				}
 			}
 		});
-		final Button giris3 = (Button) findViewById(R.id.button8);
-		giris3.setTypeface(type);
-		giris3.setOnClickListener(new View.OnClickListener() {
+		final Button formatButton = (Button) findViewById(R.id.button8);
+		formatButton.setTypeface(type);
+		formatButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The choice only changes giris3's label. The recorder keeps the 3GP format and
-				// AMR-NB encoder set in giris's handler.
+				// The choice only changes formatButton's label. The recorder keeps the 3GP
+				// format and AMR-NB encoder set in startButton's handler.
 				final CharSequence[] items = { " .MPEG4 ", " .3GP ", " .WMA " };
 				AlertDialog.Builder builder = new AlertDialog.Builder(context);
 				builder.setTitle("Kayıt Formatını Seçiniz");
@@ -182,22 +182,22 @@ public class sing extends ActionBarActivity {
 									int item) {
 								switch (item) {
 								case 0:
-									giris3.setText("     .MPEG4");
+									formatButton.setText("     .MPEG4");
 									break;
 								case 1:
-									giris3.setText("   .3GPP");
+									formatButton.setText("   .3GPP");
 									break;
 								case 2:
-									giris3.setText("   .WMA");
+									formatButton.setText("   .WMA");
 									break;
 								}
-								// create below assigns levelDialog before the dialog can be shown,
+								// create below assigns formatDialog before the dialog can be shown,
 								// so the field is set by the time an item is tapped.
-								levelDialog.dismiss();
+								formatDialog.dismiss();
 							}
 						});
-				levelDialog = builder.create();
-				levelDialog.show();
+				formatDialog = builder.create();
+				formatDialog.show();
 			}
 		});
 
