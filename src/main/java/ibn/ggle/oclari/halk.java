@@ -34,11 +34,11 @@ public class halk extends ActionBarActivity {
         text.setTypeface(type);
         // Building the list first fixes the row order that the click handler relies on.
         ArrayList<ItemDetails> image_details = GetSearchResults();
-      final  ListView arabesk= (ListView) findViewById(R.id.listV_main);
-        arabesk.setAdapter(new ItemListBaseAdapter(this,  image_details));
+      final  ListView halk= (ListView) findViewById(R.id.listV_main);
+        halk.setAdapter(new ItemListBaseAdapter(this,  image_details));
         // The position passed in is the index into the list from GetSearchResults, from 0 for the
         // first item to 15 for the last.
-        arabesk.setOnItemClickListener(
+        halk.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
 
                     @Override
@@ -144,7 +144,7 @@ public class halk extends ActionBarActivity {
         // Sixteen items are appended in order, and their index is the position tested in
         // onItemClick. Inserting, deleting or moving an item here shifts every later row onto
         // another address unless the blocks there are changed to match.
-        ArrayList<ItemDetails> arabesk= new ArrayList<ItemDetails>();
+        ArrayList<ItemDetails> halk= new ArrayList<ItemDetails>();
         // Every item carries the same category name and image number 7. Only the two text fields
         // vary.
         ItemDetails item_details = new ItemDetails();
@@ -152,115 +152,115 @@ public class halk extends ActionBarActivity {
         item_details.setItemDescription("MİHRİBAN ");
         item_details.setPrice("Mahsun Kırmızıgül");
         item_details.setImageNumber(7);
-        arabesk.add(item_details);
+        halk.add(item_details);
 
         ItemDetails item_details1 = new ItemDetails();
         item_details1.setName("Halk Müziği");
         item_details1.setItemDescription("DOSTUM DOSTUM");
         item_details1.setPrice("Pir Sultan Abdal");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        halk.add(item_details1);
 
         ItemDetails item_details2 = new ItemDetails();
         item_details2.setName("Halk Müziği");
         item_details2.setItemDescription("DERDİM ÇOKTUR");
         item_details2.setPrice("Pir Sultan Abdal");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        halk.add(item_details2);
 
         ItemDetails item_details3 = new ItemDetails();
         item_details3.setName("Halk Müziği");
         item_details3.setItemDescription("ŞAFAK SÖKTÜ YİNE");
         item_details3.setPrice("Sunam Uyanmaz");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        halk.add(item_details3);
 
         ItemDetails item_details4 = new ItemDetails();
         item_details4.setName("Halk Müziği");
         item_details4.setItemDescription("HASRETİNLE YANDI GÖNLÜM");
         item_details4.setPrice("Edip Akbayram");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        halk.add(item_details4);
 
         ItemDetails item_details5 = new ItemDetails();
         item_details5.setName("Halk Müziği");
         item_details5.setItemDescription("MİHRİBAN");
         item_details5.setPrice("Musa Eroğlu");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        halk.add(item_details5);
 
         ItemDetails item_details6 = new ItemDetails();
         item_details6.setName("Halk Müziği");
         item_details6.setItemDescription("ALDIRMA GÖNÜL");
         item_details6.setPrice("Edip Akbayram");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        halk.add(item_details6);
 
         ItemDetails item_details7 = new ItemDetails();
         item_details7.setName("Halk Müziği");
         item_details7.setItemDescription("KARA TREN");
         item_details7.setPrice("Yavuz Bingöl");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        halk.add(item_details7);
 
         ItemDetails item_details8 = new ItemDetails();
         item_details8.setName("Halk Müziği");
         item_details8.setItemDescription("KARADIR KAŞLARIN");
         item_details8.setPrice("Kubat");
         item_details8.setImageNumber(7);
-        arabesk.add(item_details8);
+        halk.add(item_details8);
 
         ItemDetails item_details9 = new ItemDetails();
         item_details9.setName("Halk Müziği");
         item_details9.setItemDescription("KIRMIZI GÜL DEMET DEMET");
         item_details9.setPrice("Yavuz Bingöl");
         item_details9.setImageNumber(7);
-        arabesk.add(item_details9);
+        halk.add(item_details9);
 
         ItemDetails item_details10 = new ItemDetails();
         item_details10.setName("Halk Müziği");
         item_details10.setItemDescription("GECELER YARİM OLDU");
         item_details10.setPrice("Anonim");
         item_details10.setImageNumber(7);
-        arabesk.add(item_details10);
+        halk.add(item_details10);
 
         ItemDetails item_details11 = new ItemDetails();
         item_details11.setName("Halk Müziği");
         item_details11.setItemDescription("BEN SEVDALI SEN BELALI");
         item_details11.setPrice("Selami Şahin");
         item_details11.setImageNumber(7);
-        arabesk.add(item_details11);
+        halk.add(item_details11);
 
         ItemDetails item_details12 = new ItemDetails();
         item_details12.setName("Halk Müziği");
         item_details12.setItemDescription("HAKTAN VAZGEÇTİM");
         item_details12.setPrice("Yıldız Tilbe");
         item_details12.setImageNumber(7);
-        arabesk.add(item_details12);
+        halk.add(item_details12);
 
         ItemDetails item_details13 = new ItemDetails();
         item_details13.setName("Halk Müziği");
         item_details13.setItemDescription("GÜLDÜR YÜZÜMÜ");
         item_details13.setPrice("Yıldız Tilbe");
         item_details13.setImageNumber(7);
-        arabesk.add(item_details13);
+        halk.add(item_details13);
 
         ItemDetails item_details14 = new ItemDetails();
         item_details14.setName("Halk Müziği");
         item_details14.setItemDescription("HASRET RÜZGARLARI");
         item_details14.setPrice("Grup Efsane");
         item_details14.setImageNumber(7);
-        arabesk.add(item_details14);
+        halk.add(item_details14);
 
         ItemDetails item_details15 = new ItemDetails();
         item_details15.setName("Halk Müziği");
         item_details15.setItemDescription("UNUTAMADIM");
         item_details15.setPrice("Niyazı Okyay");
         item_details15.setImageNumber(7);
-        arabesk.add(item_details15);
+        halk.add(item_details15);
 
 
-        return  arabesk;
+        return  halk;
     }
 
     @Override

@@ -43,16 +43,16 @@ public class karisik extends ActionBarActivity {
                 // Holding the list items
                 ArrayList<ItemDetails> image_details = GetSearchResults();
                 
-                final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+                final ListView karisik = (ListView) findViewById(R.id.listV_main);
                 // The adapter gets the list built above, so the position passed to onItemClick is
                 // an index into this same list.
-                arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+                karisik.setAdapter(new ItemListBaseAdapter(this, image_details));
          
                 // Positions are 0-based. Branches cover 0 through 32, and GetSearchResults adds 33
                 // items, so every row opens something. A row added after index 32 without a
                 // matching branch does nothing when tapped. Inserting, removing or moving an item
                 // in GetSearchResults shifts every later row onto another row's address.
-                arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                karisik.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
          
@@ -288,7 +288,7 @@ public class karisik extends ActionBarActivity {
              */
             private ArrayList<ItemDetails> GetSearchResults(){
          
-                ArrayList<ItemDetails> arabesk = new ArrayList<ItemDetails>();
+                ArrayList<ItemDetails> karisik = new ArrayList<ItemDetails>();
          
                 ItemDetails item_details = new ItemDetails();
                 item_details.setName("Karışık");
@@ -297,91 +297,91 @@ public class karisik extends ActionBarActivity {
                 item_details.setPrice("Ferman Toprak");
                 // Every row passes the same image number, 7.
                 item_details.setImageNumber(7);
-                arabesk.add(item_details);
+                karisik.add(item_details);
          //Second
                 ItemDetails item_details1 = new ItemDetails();
                 item_details1.setName("Karışık");
                 item_details1.setItemDescription("BİR MELEK VARDI");
                 item_details1.setPrice("Model");
                 item_details1.setImageNumber(7);
-                arabesk.add(item_details1);
+                karisik.add(item_details1);
          //Third
                 ItemDetails item_details2 = new ItemDetails();
                 item_details2.setName("Karışık");
                 item_details2.setItemDescription("BERİVAN");
                 item_details2.setPrice("Sibel Can");
                 item_details2.setImageNumber(7);
-                arabesk.add(item_details2);
+                karisik.add(item_details2);
          //Fourth
                 ItemDetails item_details3 = new ItemDetails();
                 item_details3.setName("Halk Müziği");
                 item_details3.setItemDescription("DOSTUM DOSTUM");
                 item_details3.setPrice("Pir Sultan Abdal");
                 item_details3.setImageNumber(7);
-                arabesk.add(item_details3);
+                karisik.add(item_details3);
          //Fifth
                 ItemDetails item_details4 = new ItemDetails();
                 item_details4.setName("Halk Müziği");
                 item_details4.setItemDescription("DERDİM ÇOKTUR");
                 item_details4.setPrice("Pir Sultan Abdal");
                 item_details4.setImageNumber(7);
-                arabesk.add(item_details4);
+                karisik.add(item_details4);
          //Sixth
                 ItemDetails item_details5 = new ItemDetails();
                 item_details5.setName("Halk Müziği");
                 item_details5.setItemDescription("ŞAFAK SÖKTÜ YİNE");
                 item_details5.setPrice("Sunam Uyanmaz");
                 item_details5.setImageNumber(7);
-                arabesk.add(item_details5);
+                karisik.add(item_details5);
                 //Seventh
                 ItemDetails item_details6 = new ItemDetails();
                 item_details6.setName("Halk Müziği");
                 item_details6.setItemDescription("HASRETİNLE YANDI GÖNLÜM");
                 item_details6.setPrice("Edip Akbayram");
                 item_details6.setImageNumber(7);
-                arabesk.add(item_details6);
+                karisik.add(item_details6);
                 //8th
                 ItemDetails item_details7 = new ItemDetails();
                 item_details7.setName("Halk Müziği");
                 item_details7.setItemDescription("MİHRİBAN");
                 item_details7.setPrice("Musa Eroğlu");
                 item_details7.setImageNumber(7);
-                arabesk.add(item_details7);
+                karisik.add(item_details7);
                 
                 ItemDetails item_details8 = new ItemDetails();
                 item_details8.setName("Halk Müziği");
                 item_details8.setItemDescription("ALDIRMA GÖNÜL");
                 item_details8.setPrice("Edip Akbayram");
                 item_details8.setImageNumber(7);
-                arabesk.add(item_details8);
+                karisik.add(item_details8);
                 
                 ItemDetails item_details9 = new ItemDetails();
                 item_details9.setName("Halk Müziği");
                 item_details9.setItemDescription("KARA TREN");
                 item_details9.setPrice("Yavuz Bingöl");
                 item_details9.setImageNumber(7);
-                arabesk.add(item_details9);
+                karisik.add(item_details9);
                 
                 ItemDetails item_details10 = new ItemDetails();
                 item_details10.setName("Halk Müziği");
                 item_details10.setItemDescription("KARADIR KAŞLARIN");
                 item_details10.setPrice("Kubat");
                 item_details10.setImageNumber(7);
-                arabesk.add(item_details10);
+                karisik.add(item_details10);
                 
                 ItemDetails item_details11 = new ItemDetails();
                 item_details11.setName("Halk Müziği");
                 item_details11.setItemDescription("KIRMIZI GÜL DEMET DEMET");
                 item_details11.setPrice("Yavuz Bingöl");
                 item_details11.setImageNumber(7);
-                arabesk.add(item_details11);
+                karisik.add(item_details11);
                 
                 ItemDetails item_details12 = new ItemDetails();
                 item_details12.setName("Halk Müziği");
                 item_details12.setItemDescription("GECELER YARİM OLDU");
                 item_details12.setPrice("Anonim");
                 item_details12.setImageNumber(7);
-                arabesk.add(item_details12);
+                karisik.add(item_details12);
                 
                 // Index 13, first of the "Arabesk" group; the branch for position 13 holds its
                 // address.
@@ -390,70 +390,70 @@ public class karisik extends ActionBarActivity {
                 item_details13.setItemDescription("ÖLÜYORUM KEDERİMDEN");
                 item_details13.setPrice("Müslüm Gürses");
                 item_details13.setImageNumber(7);
-                arabesk.add(item_details13);
+                karisik.add(item_details13);
          
                 ItemDetails item_details14 = new ItemDetails();
                 item_details14.setName("Arabesk");
                 item_details14.setItemDescription("DOKTOR");
                 item_details14.setPrice("Hakan Taşıyan");
                 item_details14.setImageNumber(7);
-                arabesk.add(item_details14);
+                karisik.add(item_details14);
          
                 ItemDetails item_details15 = new ItemDetails();
                 item_details15.setName("Arabesk");
                 item_details15.setItemDescription("GÖTÜR BENİ GİTTİĞİN YERE");
                 item_details15.setPrice("Emrah");
                 item_details15.setImageNumber(7);
-                arabesk.add(item_details15);
+                karisik.add(item_details15);
                 
                 ItemDetails item_details16 = new ItemDetails();
                 item_details16.setName("Arabesk");
                 item_details16.setItemDescription("BENİ BENDEN ALIRSAN");
                 item_details16.setPrice("İbrahim Tatlıses");
                 item_details16.setImageNumber(7);
-                arabesk.add(item_details16);
+                karisik.add(item_details16);
                 
                 ItemDetails item_details17 = new ItemDetails();
                 item_details17.setName("Arabesk");
                 item_details17.setItemDescription("MAVİ MAVİ MASMAVİ");
                 item_details17.setPrice("İbrahim Tatlıses");
                 item_details17.setImageNumber(7);
-                arabesk.add(item_details17);
+                karisik.add(item_details17);
                 
                 ItemDetails item_details18 = new ItemDetails();
                 item_details18.setName("Arabesk");
                 item_details18.setItemDescription("YALNIZIM DOSTLARIM");
                 item_details18.setPrice("İbrahim Tatlıses");
                 item_details18.setImageNumber(7);
-                arabesk.add(item_details18);
+                karisik.add(item_details18);
                 
                 ItemDetails item_details19 = new ItemDetails();
                 item_details19.setName("Arabesk");
                 item_details19.setItemDescription("AL ÖMRÜMÜ");
                 item_details19.setPrice("Cevdet Bağca");
                 item_details19.setImageNumber(7);
-                arabesk.add(item_details19);
+                karisik.add(item_details19);
                 
                 ItemDetails item_details20 = new ItemDetails();
                 item_details20.setName("Arabesk");
                 item_details20.setItemDescription("HUZURUM KALMADI");
                 item_details20.setPrice("Ferdi Tayfur");
                 item_details20.setImageNumber(7);
-                arabesk.add(item_details20);
+                karisik.add(item_details20);
                 
                 ItemDetails item_details21 = new ItemDetails();
                 item_details21.setName("Arabesk");
                 item_details21.setItemDescription("BANA SOR");
                 item_details21.setPrice("Ferdi Tayfur");
                 item_details21.setImageNumber(7);
-                arabesk.add(item_details21);
+                karisik.add(item_details21);
                 
                 ItemDetails item_details22 = new ItemDetails();
                 item_details22.setName("Arabesk");
                 item_details22.setItemDescription("GİDECEK BİR GÜN");
                 item_details22.setPrice("Müslüm Gürses");
                 item_details22.setImageNumber(7);
-                arabesk.add(item_details22);
+                karisik.add(item_details22);
                 
                 // Index 23, first of the "Pop Müzik" group; the branch for position 23 holds its
                 // address.
@@ -462,76 +462,76 @@ public class karisik extends ActionBarActivity {
                 item_details23.setItemDescription("DUDU ");
                 item_details23.setPrice("Tarkan");
                 item_details23.setImageNumber(7);
-                arabesk.add(item_details23);
+                karisik.add(item_details23);
                 
                 ItemDetails item_details24 = new ItemDetails();
                 item_details24.setName("Pop Müzik");
                 item_details24.setItemDescription("ADIMI KALBİNE YAZ");
                 item_details24.setPrice("Tarkan");
                 item_details24.setImageNumber(7);
-                arabesk.add(item_details24);
+                karisik.add(item_details24);
                 
                 ItemDetails item_details25 = new ItemDetails();
                 item_details25.setName("Pop Müzik");
                 item_details25.setItemDescription("ÇAK BİR SELAM");
                 item_details25.setPrice("Ayşe Hatun Önal");
                 item_details25.setImageNumber(7);
-                arabesk.add(item_details25);
+                karisik.add(item_details25);
                 
                 ItemDetails item_details26 = new ItemDetails();
                 item_details26.setName("Pop Müzik");
                 item_details26.setItemDescription("TÜRKAN");
                 item_details26.setPrice("Demet Akalın");
                 item_details26.setImageNumber(7);
-                arabesk.add(item_details26);
+                karisik.add(item_details26);
                 
                 ItemDetails item_details27 = new ItemDetails();
                 item_details27.setName("Pop Müzik");
                 item_details27.setItemDescription("YAPARIM BİLİRSİN");
                 item_details27.setPrice("Ebru Gündeş");
                 item_details27.setImageNumber(7);
-                arabesk.add(item_details27);
+                karisik.add(item_details27);
                 
                 ItemDetails item_details28 = new ItemDetails();
                 item_details28.setName("Pop Müzik");
                 item_details28.setItemDescription("FİRUZE");
                 item_details28.setPrice("Tarkan");
                 item_details28.setImageNumber(7);
-                arabesk.add(item_details28);
+                karisik.add(item_details28);
                 
                 ItemDetails item_details29 = new ItemDetails();
                 item_details29.setName("Pop Müzik");
                 item_details29.setItemDescription("KARA BİBERİM");
                 item_details29.setPrice("Serdar Ortaç");
                 item_details29.setImageNumber(7);
-                arabesk.add(item_details29);
+                karisik.add(item_details29);
                 
                 ItemDetails item_details30 = new ItemDetails();
                 item_details30.setName("Pop Müzik");
                 item_details30.setItemDescription("ŞEYTAN");
                 item_details30.setPrice("Serdar Ortaç");
                 item_details30.setImageNumber(7);
-                arabesk.add(item_details30);
+                karisik.add(item_details30);
                 
                 ItemDetails item_details31 = new ItemDetails();
                 item_details31.setName("Pop Müzik");
                 item_details31.setItemDescription("GÜL DÖKTÜM YOLLARINA");
                 item_details31.setPrice("Tarkan");
                 item_details31.setImageNumber(7);
-                arabesk.add(item_details31);
+                karisik.add(item_details31);
                 
                 ItemDetails item_details32 = new ItemDetails();
                 item_details32.setName("Pop Müzik");
                 item_details32.setItemDescription("PRENSES");
                 item_details32.setPrice("Hadise");
                 item_details32.setImageNumber(7);
-                arabesk.add(item_details32);
+                karisik.add(item_details32);
                 
                 
          
          
                 // Holds 33 items, indices 0 through 32, the same range the click handler covers.
-                return arabesk;
+                return karisik;
             }
             
             

@@ -43,16 +43,16 @@ public class pop extends ActionBarActivity {
         // The list is rebuilt from code on every create, so nothing here depends on saved state.
         ArrayList<ItemDetails> image_details = GetSearchResults();
 
-        final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+        final ListView pop = (ListView) findViewById(R.id.listV_main);
 
         // The adapter gets the list in insertion order, so adapter position N is the Nth item
         // added in GetSearchResults.
-        arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+        pop.setAdapter(new ItemListBaseAdapter(this, image_details));
 
         // Row position selects the song URL. Branch N must match item N of GetSearchResults:
         // inserting, removing or reordering an entry in one place without the other shifts every
         // later tap to the wrong song.
-        arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {@Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        pop.setOnItemClickListener(new AdapterView.OnItemClickListener() {@Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // These are separate ifs rather than else-ifs, but a single position value can
                 // match at most one branch, so at most one activity starts per tap. Any position
@@ -241,7 +241,7 @@ public class pop extends ActionBarActivity {
      */
     private ArrayList<ItemDetails> GetSearchResults(){
 
-        ArrayList<ItemDetails> arabesk = new ArrayList<>();
+        ArrayList<ItemDetails> pop = new ArrayList<>();
 
         // Every entry sets the same four fields in the same pattern. The name is always the
         // category label, and the item description is the song title.
@@ -254,116 +254,116 @@ public class pop extends ActionBarActivity {
         item_details.setImageNumber(7);
         // Each add appends, so this first item sits at position 0 and matches the position == 0
         // branch.
-        arabesk.add(item_details);
+        pop.add(item_details);
 
         ItemDetails item_details1 = new ItemDetails();
         item_details1.setName("Pop Müzik");
         item_details1.setItemDescription("ADIMI KALBİNE YAZ");
         item_details1.setPrice("Tarkan");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        pop.add(item_details1);
         ItemDetails item_details2 = new ItemDetails();
         item_details2.setName("Pop Müzik");
         item_details2.setItemDescription("ÇAK BİR SELAM");
         item_details2.setPrice("Ayşe Hatun Önal");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        pop.add(item_details2);
         ItemDetails item_details3 = new ItemDetails();
         item_details3.setName("Pop Müzik");
         item_details3.setItemDescription("TÜRKAN");
         item_details3.setPrice("Demet Akalın");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        pop.add(item_details3);
         ItemDetails item_details4 = new ItemDetails();
         item_details4.setName("Pop Müzik");
         item_details4.setItemDescription("YAPARIM BİLİRSİN");
         item_details4.setPrice("Ebru Gündeş");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        pop.add(item_details4);
         ItemDetails item_details5 = new ItemDetails();
         item_details5.setName("Pop Müzik");
         item_details5.setItemDescription("FİRUZE");
         item_details5.setPrice("Tarkan");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        pop.add(item_details5);
         ItemDetails item_details6 = new ItemDetails();
         item_details6.setName("Pop Müzik");
         item_details6.setItemDescription("KARA BİBERİM");
         item_details6.setPrice("Serdar Ortaç");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        pop.add(item_details6);
         ItemDetails item_details7 = new ItemDetails();
         item_details7.setName("Pop Müzik");
         item_details7.setItemDescription("ŞEYTAN");
         item_details7.setPrice("Serdar Ortaç");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        pop.add(item_details7);
         ItemDetails item_details8 = new ItemDetails();
         item_details8.setName("Pop Müzik");
         item_details8.setItemDescription("GÜL DÖKTÜM YOLLARINA");
         item_details8.setPrice("Tarkan");
         item_details8.setImageNumber(7);
-        arabesk.add(item_details8);
+        pop.add(item_details8);
         ItemDetails item_details9 = new ItemDetails();
         item_details9.setName("Pop Müzik");
         item_details9.setItemDescription("PRENSES");
         item_details9.setPrice("Hadise");
         item_details9.setImageNumber(7);
-        arabesk.add(item_details9);
+        pop.add(item_details9);
         ItemDetails item_details10 = new ItemDetails();
         item_details10.setName("Pop Müzik");
         item_details10.setItemDescription("AŞK KAÇ BEDEN GİYER");
         item_details10.setPrice("Hadise");
         item_details10.setImageNumber(7);
-        arabesk.add(item_details10);
+        pop.add(item_details10);
         ItemDetails item_details11 = new ItemDetails();
         item_details11.setName("Pop Müzik");
         item_details11.setItemDescription("YAZ GÜNÜ");
         item_details11.setPrice("Hadise");
         item_details11.setImageNumber(7);
-        arabesk.add(item_details11);
+        pop.add(item_details11);
         ItemDetails item_details12 = new ItemDetails();
         item_details12.setName("Pop Müzik");
         item_details12.setItemDescription("NERDESİN AŞKIM");
         item_details12.setPrice("Hadise");
         item_details12.setImageNumber(7);
-        arabesk.add(item_details12);
+        pop.add(item_details12);
         ItemDetails item_details13 = new ItemDetails();
         item_details13.setName("Pop Müzik");
         item_details13.setItemDescription("TUTTU FIRLATTI KALBİMİ");
         item_details13.setPrice("Gökçe");
         item_details13.setImageNumber(7);
-        arabesk.add(item_details13);
+        pop.add(item_details13);
         ItemDetails item_details14 = new ItemDetails();
         item_details14.setName("Pop Müzik");
         item_details14.setItemDescription("SALLA");
         item_details14.setPrice("Atiye");
         item_details14.setImageNumber(7);
-        arabesk.add(item_details14);
+        pop.add(item_details14);
         ItemDetails item_details15 = new ItemDetails();
         item_details15.setName("Pop Müzik");
         item_details15.setItemDescription("PADİŞAH");
         item_details15.setPrice("Sibel Can");
         item_details15.setImageNumber(7);
-        arabesk.add(item_details15);
+        pop.add(item_details15);
         ItemDetails item_details16 = new ItemDetails();
         item_details16.setName("Pop Müzik");
         item_details16.setItemDescription("KALAMAM ARKADAŞ");
         item_details16.setPrice("Murat Boz");
         item_details16.setImageNumber(7);
-        arabesk.add(item_details16);
+        pop.add(item_details16);
         ItemDetails item_details17 = new ItemDetails();
         item_details17.setName("Pop Müzik");
         item_details17.setItemDescription("HASTA");
         item_details17.setPrice("Hande Yener");
         item_details17.setImageNumber(7);
-        arabesk.add(item_details17);
+        pop.add(item_details17);
         ItemDetails item_details18 = new ItemDetails();
         item_details18.setName("Pop Müzik");
         item_details18.setItemDescription("YA YA YA");
         item_details18.setPrice("Hande Yener");
         item_details18.setImageNumber(7);
-        arabesk.add(item_details18);
+        pop.add(item_details18);
         ItemDetails item_details19 = new ItemDetails();
         item_details19.setName("Pop Müzik");
         item_details19.setItemDescription("ATMA");
@@ -371,49 +371,49 @@ public class pop extends ActionBarActivity {
         // a single value.
         item_details19.setPrice("Sinan Akçıl & Hande Yener");
         item_details19.setImageNumber(7);
-        arabesk.add(item_details19);
+        pop.add(item_details19);
         ItemDetails item_details20 = new ItemDetails();
         item_details20.setName("Pop Müzik");
         item_details20.setItemDescription("KADER");
         item_details20.setPrice("Murat Dalkılıç");
         item_details20.setImageNumber(7);
-        arabesk.add(item_details20);
+        pop.add(item_details20);
         ItemDetails item_details21 = new ItemDetails();
         item_details21.setName("Pop Müzik");
         item_details21.setItemDescription("NABZA GÖRE ŞERBET");
         item_details21.setPrice("İrem Derici");
         item_details21.setImageNumber(7);
-        arabesk.add(item_details21);
+        pop.add(item_details21);
         ItemDetails item_details22 = new ItemDetails();
         item_details22.setName("Pop Müzik");
         item_details22.setItemDescription("KALBİMİN TEK SAHİBİNE");
         item_details22.setPrice("İrem Derici");
         item_details22.setImageNumber(7);
-        arabesk.add(item_details22);
+        pop.add(item_details22);
         ItemDetails item_details23 = new ItemDetails();
         item_details23.setName("Pop Müzik");
         item_details23.setItemDescription("BİR GÜZELLİK YAPSANA");
         item_details23.setPrice("Murat Dalkılıç");
         item_details23.setImageNumber(7);
-        arabesk.add(item_details23);
+        pop.add(item_details23);
         ItemDetails item_details24 = new ItemDetails();
         item_details24.setName("Pop Müzik");
         item_details24.setItemDescription("YALAN DÜNYA");
         item_details24.setPrice("Murat Dalkılıç");
         item_details24.setImageNumber(7);
-        arabesk.add(item_details24);
+        pop.add(item_details24);
         ItemDetails item_details25 = new ItemDetails();
         item_details25.setName("Pop Müzik");
         item_details25.setItemDescription("BAL GİBİ");
         item_details25.setPrice("Kenan Doğulu");
         item_details25.setImageNumber(7);
-        arabesk.add(item_details25);
+        pop.add(item_details25);
         ItemDetails item_details26 = new ItemDetails();
         item_details26.setName("Pop Müzik");
         item_details26.setItemDescription("EVLERİNİN ÖNÜ BOYALI DİREK");
         item_details26.setPrice("Öykü & Berk");
         item_details26.setImageNumber(7);
-        arabesk.add(item_details26);
+        pop.add(item_details26);
         ItemDetails item_details27 = new ItemDetails();
         item_details27.setName("Pop Müzik");
         item_details27.setItemDescription("PAS");
@@ -421,8 +421,8 @@ public class pop extends ActionBarActivity {
         item_details27.setImageNumber(7);
         // The last add gives index 27. A new song must be added here and also get a matching
         // position == 28 branch, or tapping it does nothing.
-        arabesk.add(item_details27);
-        return arabesk;
+        pop.add(item_details27);
+        return pop;
     }
 
     /**

@@ -32,13 +32,13 @@ public class rock extends ActionBarActivity {
 		// The order of this list is the order of the rows on screen, and the click handler below
 		// depends on that order.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+		final ListView rock = (ListView) findViewById(R.id.listV_main);
 		// The adapter gets this same list, so a row's position is its index in GetSearchResults.
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+		rock.setAdapter(new ItemListBaseAdapter(this, image_details));
 		// Each position maps to one fixed URL, so row N plays the song of the Nth entry built in
 		// GetSearchResults. Reordering, inserting or removing an entry there means moving the
 		// matching branch here too.
-		arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		rock.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
@@ -185,147 +185,147 @@ public class rock extends ActionBarActivity {
 	 * performer tell rows apart.
 	 */
 	private ArrayList<ItemDetails> GetSearchResults() {
-		ArrayList<ItemDetails> arabesk = new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> rock = new ArrayList<ItemDetails>();
 
 		ItemDetails item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("ISLAK ISLAK ");
 		item_details.setPrice("Cem Karaca");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("HERŞEYİ YAK");
 		item_details.setPrice("Duman");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("HAKİM BEY");
 		item_details.setPrice("Mehmet Erden");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("SİL BAŞTAN");
 		item_details.setPrice("Şebnem Ferah");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("KALBİME GÖMERİM O ZAMAN");
 		item_details.setPrice("Gökçe Kırgız");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("GÜL SENİN TENİN");
 		item_details.setPrice("Bora Duran");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("HAYALET SEVGİLİM");
 		item_details.setPrice("İrem");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("İSYAN");
 		item_details.setPrice("Halil Sezai");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("BENİ YAK KENDİNİ YAK");
 		item_details.setPrice("Duman");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("HERŞEY SENSİN");
 		item_details.setPrice("Yalın");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("ZALİM");
 		item_details.setPrice("Yalın");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("FESUPHANALLAH");
 		item_details.setPrice("Erkin Koray");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("GÜLPEMBE");
 		item_details.setPrice("Barış Manço");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("CESARETİN VAR MI AŞKA");
 		item_details.setPrice("Gülay");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("YAPARIM BİLİRSİN");
 		item_details.setPrice("Ebru Gündeş");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("ATEŞ BÖCEĞİ");
 		item_details.setPrice("Hababam");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("SEVEMEDİM KARAGÖZLÜM");
 		item_details.setPrice("Tan");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("AH BU HAYAT ÇEKİLMEZ");
 		item_details.setPrice("Erkin Koray");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("ARTIK SEVMEYECEĞİM");
 		item_details.setPrice("Neşe Karaböcek");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 		
 		item_details = new ItemDetails();
 		item_details.setName("Rock&Soft Müzik");
 		item_details.setItemDescription("UZUN İNCE BİR YOLDAYIM");
 		item_details.setPrice("Tarkan");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
+		rock.add(item_details);
 
 		// This is the last entry, index 20, and it pairs with the position == 20 branch in the
 		// click handler.
@@ -334,8 +334,8 @@ public class rock extends ActionBarActivity {
 		item_details.setItemDescription("GESİ BAĞLARI");
 		item_details.setPrice("Selda Bağcan");
 		item_details.setImageNumber(7);
-		arabesk.add(item_details);
-		return arabesk;
+		rock.add(item_details);
+		return rock;
 	}
 
 	/**

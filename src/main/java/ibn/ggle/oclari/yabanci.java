@@ -27,12 +27,12 @@ public class yabanci extends ActionBarActivity {
         text.setTypeface(type);
 
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView arabesk= (ListView) findViewById(R.id.listV_main);
+        final ListView yabanci= (ListView) findViewById(R.id.listV_main);
         // The adapter gets the list built once here, so the rows and their indices stay fixed for
         // the life of this activity.
-        arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+        yabanci.setAdapter(new ItemListBaseAdapter(this, image_details));
         // Each list position opens the karaoke video of the song at the same index in GetSearchResults()
-        arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        yabanci.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -220,7 +220,7 @@ public class yabanci extends ActionBarActivity {
      * URL branch makes a tap play a different song. A row past index 19 opens nothing.
      */
     private ArrayList<ItemDetails> GetSearchResults() {
-        ArrayList<ItemDetails> arabesk =new ArrayList<ItemDetails>();
+        ArrayList<ItemDetails> yabanci =new ArrayList<ItemDetails>();
         ItemDetails item_details = new ItemDetails();
         // Every row uses the same category label and image number. Only the description and the
         // price field differ between songs.
@@ -229,144 +229,144 @@ public class yabanci extends ActionBarActivity {
         // The price field carries the artist name in this list.
         item_details.setPrice("Rihanna");
         item_details.setImageNumber(7);
-        arabesk.add(item_details);
+        yabanci.add(item_details);
 
         ItemDetails item_details1 = new ItemDetails();
         item_details1.setName("Yabancı Müzik");
         item_details1.setItemDescription("STAY");
         item_details1.setPrice("Rihanna");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        yabanci.add(item_details1);
 
         ItemDetails item_details2 = new ItemDetails();
         item_details2.setName("Yabancı Müzik");
         item_details2.setItemDescription("WHAT MAKES YOU BEAUTIFUL");
         item_details2.setPrice("One Direction");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        yabanci.add(item_details2);
 
         ItemDetails item_details3 = new ItemDetails();
         item_details3.setName("Yabancı Müzik");
         item_details3.setItemDescription("SUGAR");
         item_details3.setPrice("Maroon 5");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        yabanci.add(item_details3);
 
         ItemDetails item_details4 = new ItemDetails();
         item_details4.setName("Yabancı Müzik");
         item_details4.setItemDescription("ROLLING IN THE DEEP");
         item_details4.setPrice("Adele");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        yabanci.add(item_details4);
 
         ItemDetails item_details5 = new ItemDetails();
         item_details5.setName("Yabancı Müzik");
         item_details5.setItemDescription("GIRL ON FIRE");
         item_details5.setPrice("Alicia Keys");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        yabanci.add(item_details5);
 
         ItemDetails item_details6 = new ItemDetails();
         item_details6.setName("Yabancı Müzik");
         item_details6.setItemDescription("IMPOSSIBLE");
         item_details6.setPrice("James Arthur");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        yabanci.add(item_details6);
 
         ItemDetails item_details7 = new ItemDetails();
         item_details7.setName("Yabancı Müzik");
         item_details7.setItemDescription("APOLOGIZE");
         item_details7.setPrice("One Republic");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        yabanci.add(item_details7);
 
         ItemDetails item_details8 = new ItemDetails();
         item_details8.setName("Yabancı Müzik");
         item_details8.setItemDescription("LOVE ME AGAIN");
         item_details8.setPrice("John Newman");
         item_details8.setImageNumber(7);
-        arabesk.add(item_details8);
+        yabanci.add(item_details8);
 
         ItemDetails item_details9 = new ItemDetails();
         item_details9.setName("Yabancı Müzik");
         item_details9.setItemDescription("LA LA LA ");
         item_details9.setPrice("Naughty Boy & Sam Smith");
         item_details9.setImageNumber(7);
-        arabesk.add(item_details9);
+        yabanci.add(item_details9);
 
         ItemDetails item_details10 = new ItemDetails();
         item_details10.setName("Yabancı Müzik");
         item_details10.setItemDescription("DARK HORSE ");
         item_details10.setPrice("KATY PERRY");
         item_details10.setImageNumber(7);
-        arabesk.add(item_details10);
+        yabanci.add(item_details10);
 
         ItemDetails item_details11 = new ItemDetails();
         item_details11.setName("Yabancı Müzik");
         item_details11.setItemDescription("RADIOACTIVE");
         item_details11.setPrice("Imagine Dragons");
         item_details11.setImageNumber(7);
-        arabesk.add(item_details11);
+        yabanci.add(item_details11);
 
         ItemDetails item_details12 = new ItemDetails();
         item_details12.setName("Yabancı Müzik");
         item_details12.setItemDescription("MIRRORS");
         item_details12.setPrice("Justin Timberlake");
         item_details12.setImageNumber(7);
-        arabesk.add(item_details12);
+        yabanci.add(item_details12);
 
         ItemDetails item_details13 = new ItemDetails();
         item_details13.setName("Yabancı Müzik");
         item_details13.setItemDescription("HAPPY");
         item_details13.setPrice("Pharrel Williams");
         item_details13.setImageNumber(7);
-        arabesk.add(item_details13);
+        yabanci.add(item_details13);
 
         ItemDetails item_details14 = new ItemDetails();
         item_details14.setName("Yabancı Müzik");
         item_details14.setItemDescription("WIGGLE");
         item_details14.setPrice("Jason Derulo & Snoop Dogg");
         item_details14.setImageNumber(7);
-        arabesk.add(item_details14);
+        yabanci.add(item_details14);
 
         ItemDetails item_details15 = new ItemDetails();
         item_details15.setName("Yabancı Müzik");
         item_details15.setItemDescription("TALK DIRTY");
         item_details15.setPrice("Jason Derulo");
         item_details15.setImageNumber(7);
-        arabesk.add(item_details15);
+        yabanci.add(item_details15);
 
         ItemDetails item_details16 = new ItemDetails();
         item_details16.setName("Yabancı Müzik");
         item_details16.setItemDescription("TIMBER");
         item_details16.setPrice("Pitbull & Ke$ha");
         item_details16.setImageNumber(7);
-        arabesk.add(item_details16);
+        yabanci.add(item_details16);
 
         ItemDetails item_details17 = new ItemDetails();
         item_details17.setName("Yabancı Müzik");
         item_details17.setItemDescription("APPLAUSE");
         item_details17.setPrice("Lady Gaga");
         item_details17.setImageNumber(7);
-        arabesk.add(item_details17);
+        yabanci.add(item_details17);
 
         ItemDetails item_details18 = new ItemDetails();
         item_details18.setName("Yabancı Müzik");
         item_details18.setItemDescription("SEE YOU AGAIN");
         item_details18.setPrice("Wiz Khalifa & Charlie Puth");
         item_details18.setImageNumber(7);
-        arabesk.add(item_details18);
+        yabanci.add(item_details18);
 
         ItemDetails item_details19 = new ItemDetails();
         item_details19.setName("Yabancı Müzik");
         item_details19.setItemDescription("WHO YOU ARE");
         item_details19.setPrice("Jessie J");
         item_details19.setImageNumber(7);
-        arabesk.add(item_details19);
+        yabanci.add(item_details19);
 
 
 
-        return arabesk;
+        return yabanci;
     }
 
 
